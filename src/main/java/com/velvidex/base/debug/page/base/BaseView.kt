@@ -1,0 +1,17 @@
+package com.velvidex.base.debug.page.base
+
+import android.app.Activity
+import android.view.ViewGroup
+import java.lang.ref.WeakReference
+
+/**
+ * 调试页的一个标签页; initView() 建好 mRootView 供页面显示
+ */
+abstract class BaseView(protected val weakActivity: WeakReference<Activity>?) {
+
+    var mRootView: ViewGroup? = null
+
+    abstract fun initView()
+
+    abstract fun release()
+}
