@@ -80,7 +80,7 @@ class AppInfoImpl : IAppInfo {
         return if (AppCache.Group.data.customerId.isNotBlank()) {
             AppCache.Group.data.customerId
         } else {
-            return "0"
+            "0"
         }
     }
 
