@@ -37,17 +37,17 @@ class AppInfoImpl : IAppInfo {
     override fun companyName(): String = "示例企业"
 
     /**
-     * Falls back to "1.1.2" when no debug override is stored under this key.
+     * Falls back to the build's version name when no debug override is stored under this key.
      */
     override fun appVersion(): String {
-        return MStore.getString("key_debug_app_version_name", "1.1.2")
+        return MStore.getString("key_debug_app_version_name", BuildConfig.VERSION_NAME)
     }
 
     /**
-     * Falls back to 1120, matching the default name "1.1.2".
+     * Falls back to the build's version code, matching the default name.
      */
     override fun appVersionCode(): Int {
-        return MStore.getInt("key_debug_app_version_code", 1120)
+        return MStore.getInt("key_debug_app_version_code", BuildConfig.VERSION_CODE)
     }
 
     override fun adSdkVersion(): String = "20.0.0.0.3.6"
