@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.velvidex.base.BuildConfig
 import com.velvidex.base.R
 import com.velvidex.base.debug.page.base.BaseView
 import com.velvidex.base.library.tool.MScreen
@@ -69,7 +70,6 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     companion object {
         private const val TAG = "JenkinsParamView"
 
-        private const val PARAMS =
-            "{init_ks_sdk_when_lock:0,BUILD_USER:group5,use_a_launch_theme:false,BRANCH:g5-xiaozhenyouxianshenghuo,PACKAGE_TYPE:toufang,BUILD_TYPE:release,CHANNELS:-ks,version_code:1120,version_name:1.1.2,STR_DESC:-,BUILD_NUMBER:1567,junkcode:false,market_channel_ui:default,lib_a_include_switch:0}"
+        private const val PARAMS = BuildConfig.JENKINS_PARAMS
     }
 }
