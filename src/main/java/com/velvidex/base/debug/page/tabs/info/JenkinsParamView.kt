@@ -21,17 +21,14 @@ class JenkinsParamView(weakActivity: WeakReference<Activity>) : BaseView(weakAct
     override fun initView() {
         // Returns without building anything if the activity is gone, leaving mRootView unset.
         val activity = weakActivity?.get() ?: return
-        val inflater = LayoutInflater.from(activity)
-        mRootView = inflater.inflate(R.layout.debug_plugin_list, null) as ViewGroup
+        mRootView = LayoutInflater.from(activity).inflate(R.layout.debug_plugin_list, null) as ViewGroup
         val recyclerView = mRootView?.findViewById<RecyclerView>(R.id.debug_plugin_list_layout)
-        val linearLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
-        recyclerView?.layoutManager = linearLayoutManager
-        val adapter = InfoAdapter(activity).apply {
+        recyclerView?.layoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
+        recyclerView?.adapter = InfoAdapter(activity).apply {
             // A minimum key column width of 110 dp, converted to pixels.
             keyMinWidth = MScreen.dp2px(110)
             updateData(getData())
         }
-        recyclerView?.adapter = adapter
     }
 
     private fun getData(): ArrayList<InfoData> {
